@@ -28,8 +28,7 @@ public class Reward_activity extends Dialog{
     }
 
     public void initView(){
-        View viewById = findViewById(R.id.background);
-        viewById.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("广告：","视频套路背景被点击，播放激励视频");
